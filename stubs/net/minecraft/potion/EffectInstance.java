@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EffectInstance: an effect, its remaining duration in ticks and its amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public int duration;
+	public final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
