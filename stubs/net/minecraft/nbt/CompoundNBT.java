@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's CompoundNBT, with only what this mod calls: doubles by key.
+// Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundNBT {
-	private final Map<String, Double> doubles = new HashMap<>();
-
+public class CompoundNBT extends HashMap<String, Double> {
 	public void func_74780_a(String key, double value) {
-		doubles.put(key, value);
+		put(key, value);
 	}
 
 	public double func_74769_h(String key) {
-		return doubles.getOrDefault(key, 0.0);
+		return getOrDefault(key, 0.0);
 	}
 }

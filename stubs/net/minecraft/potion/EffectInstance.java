@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect, its remaining duration in ticks and its amplifier.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effects, with only the effect this mod uses.
+// Stand-in for Minecraft's Effects.
 package net.minecraft.potion;
 
 public class Effects {

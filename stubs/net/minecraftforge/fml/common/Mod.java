@@ -1,6 +1,14 @@
-// Stand-in for Forge's @Mod annotation, which marks the mod's main class.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
 }
