@@ -19,13 +19,13 @@ public class ChameleonOnPotionActiveTickProcedure {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// The timer counts consecutive ticks while this holds and resets to 0 as soon as it fails.
 		if (entity.func_225608_bj_()) {
-			entity.getPersistentData().func_74780_a("timer", (entity.getPersistentData().func_74769_h("timer") + 1));
+			entity.getPersistentData().func_74780_a("timer", entity.getPersistentData().func_74769_h("timer") + 1);
 		} else {
 			entity.getPersistentData().func_74780_a("timer", 0);
 		}
 		// From the 60th tick on, the effect is reapplied each tick; its 2-tick duration lets it
 		// lapse almost immediately once reapplication stops.
 		if ((entity.getPersistentData().func_74769_h("timer") >= 60) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 2, 1, false, false));
 	}
 }
